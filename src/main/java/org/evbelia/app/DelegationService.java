@@ -1,11 +1,9 @@
 /*
- * Subclass of g_2 whose onCreate only defers to the parent's startup.
+ * Subclass whose onCreate only defers to the parent's startup.
  */
 package org.evbelia.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends R.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
