@@ -1,5 +1,5 @@
 /*
- * Launcher activity extending a_2 that keeps the parent's start Uri and sets orientation after the
+ * Launcher activity that keeps the parent's start Uri and sets orientation after the
  * parent's creation runs.
  */
 package org.evbelia.app;
@@ -9,15 +9,13 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     /**
      * Override to set your Trusted Web Activity's initial Uri.
      */
     @Override
     protected Uri j() {
-        // Keeps the start Uri from a_2 unchanged.
+        // Keeps the start Uri unchanged.
         return super.j();
     }
 

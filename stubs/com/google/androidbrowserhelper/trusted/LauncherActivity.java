@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher activity.
+// Stand-in for the browser helper library.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
     protected Uri j() {
         return getIntent().getData();
     }
