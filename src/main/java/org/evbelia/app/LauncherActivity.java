@@ -14,9 +14,9 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
      * Override to set your Trusted Web Activity's initial Uri.
      */
     @Override
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         // Keeps the start Uri unchanged.
-        return super.j();
+        return super.getLaunchingUrl();
     }
 
     /** Locks the orientation to portrait on API levels above 26. */
